@@ -1,0 +1,86 @@
+package com.dallatia.camviewplus.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+
+import com.dallatia.camviewplus.db.transfer.model.OldAlarmInfoModel;
+
+/**
+ * DAO for table "OLD_ALARM_INFO_MODEL", in greenDAO's generated form.
+ * Its table belongs to the old database (created in DB: false), so it has no createTable/dropTable.
+ */
+public class OldAlarmInfoModelDao extends AbstractDao<OldAlarmInfoModel, Long> {
+
+    public static final String TABLENAME = "OLD_ALARM_INFO_MODEL";
+
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public OldAlarmInfoModelDao(DaoConfig config) {
+        super(config);
+    }
+
+    public OldAlarmInfoModelDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, OldAlarmInfoModel entity) {
+        stmt.clearBindings();
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, OldAlarmInfoModel entity) {
+        stmt.clearBindings();
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public OldAlarmInfoModel readEntity(Cursor cursor, int offset) {
+        return new OldAlarmInfoModel(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, OldAlarmInfoModel entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(OldAlarmInfoModel entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(OldAlarmInfoModel entity) {
+        return entity != null ? entity.getId() : null;
+    }
+
+    @Override
+    public boolean hasKey(OldAlarmInfoModel entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+}

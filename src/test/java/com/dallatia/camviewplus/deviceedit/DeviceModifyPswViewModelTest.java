@@ -1,0 +1,84 @@
+package com.dallatia.camviewplus.deviceedit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+import com.dallatia.camviewplus.db.GreenDaoHelper;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDefine.RSErrorCode;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.sdk.DeviceSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceModifyPswViewModelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private RSDevice device;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        java.io.File file = folder.newFile("devices.txt");
+        Files.write(file.toPath(), "dvr-1.local,9000,admin,123456,a@example.com\n".getBytes());
+        System.setProperty(DeviceSdk.SETTINGS_PROPERTY, file.getPath());
+        Utils.init(RuntimeEnvironment.getApplication());
+        GreenDaoHelper.initGreenDao();
+        device = new RSDevice(new DeviceModel(null, "dvr-1.local", 9000, "admin", "123456"));
+        DeviceRepostiory.INSTANCE.insertDevice(device);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(DeviceSdk.SETTINGS_PROPERTY);
+    }
+
+    private void changePassword(String original, String newPassword) {
+        DeviceModifyPswViewModel viewModel = new DeviceModifyPswViewModel(activity, 0);
+        viewModel.setOriginalPassword(original);
+        viewModel.setNewPassword(newPassword);
+        viewModel.setVerifyPassword(newPassword);
+        viewModel.modifyDevicePassword();
+    }
+
+    @Test
+    public void changedPasswordIsTheOneTheDeviceAccepts() {
+        device.login();
+        changePassword("123456", "s3cret");
+        assertTrue(activity.isFinishing());
+        assertEquals(2, shadowOf(activity).getResultCode());
+        assertEquals("s3cret", shadowOf(activity).getResultIntent().getStringExtra("data_return"));
+        device.logout();
+        assertEquals(RSErrorCode.rs_user_pwd_error, device.login());
+        device.getModel().setPassword("s3cret");
+        assertEquals(RSErrorCode.rs_success, device.login());
+    }
+
+    @Test
+    public void deviceNotLoggedInKeepsItsPassword() {
+        changePassword("123456", "s3cret");
+        assertFalse(activity.isFinishing());
+        assertEquals(RSErrorCode.rs_success, device.login());
+    }
+}

@@ -7,6 +7,7 @@
  */
 package com.dallatia.camviewplus.sdk;
 
+import com.dallatia.camviewplus.functions.RSRemoteSetting;
 import com.dallatia.camviewplus.model.data.RSDefine.RSErrorCode;
 
 import java.io.IOException;
@@ -71,7 +72,11 @@ public final class DeviceSdk {
         }
     }
 
-    /** Keeps the value; (505, 800) is the login password. rs_not_login unless logged in. */
+    /**
+     * Keeps the value; (505, 800) is the login password. A smart-home bind request makes the device
+     * report its e-mail as the bound account, an unbind request clears it. rs_not_login unless
+     * logged in.
+     */
     public static synchronized RSErrorCode setParameter(String address, int port, int main, int sub, String value) {
         Device device = find(address, port);
         if (device == null || !device.loggedIn) {
@@ -80,6 +85,14 @@ public final class DeviceSdk {
         device.parameters.put(main + "/" + sub, value);
         if (main == 505 && sub == 800) {
             device.password = value;
+        }
+        if (main == RSRemoteSetting.SMART_HOME && sub == RSRemoteSetting.SMART_HOME_BIND) {
+            String email = main + "/" + RSRemoteSetting.SMART_HOME_EMAIL;
+            if (RSRemoteSetting.SMART_HOME_BIND_ON.equals(value)) {
+                device.parameters.put(email, device.email);
+            } else {
+                device.parameters.remove(email);
+            }
         }
         return RSErrorCode.rs_success;
     }

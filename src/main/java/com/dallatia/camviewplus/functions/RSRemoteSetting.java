@@ -10,6 +10,20 @@ import com.dallatia.camviewplus.sdk.DeviceSdk;
  * password).
  */
 public class RSRemoteSetting {
+    /**
+     * Smart-home parameters, main id SMART_HOME: the stream the smart-home service uses
+     * (SMART_HOME_STREAM_MAIN / _SUB), a bind request (SMART_HOME_BIND_ON binds the device to its
+     * smart-home account, SMART_HOME_BIND_OFF unbinds it) and the bound account's e-mail (null when
+     * unbound).
+     */
+    public static final int SMART_HOME = 510;
+    public static final int SMART_HOME_STREAM = 1;
+    public static final int SMART_HOME_BIND = 2;
+    public static final int SMART_HOME_EMAIL = 3;
+    public static final String SMART_HOME_STREAM_MAIN = "0";
+    public static final String SMART_HOME_STREAM_SUB = "1";
+    public static final String SMART_HOME_BIND_ON = "1";
+    public static final String SMART_HOME_BIND_OFF = "0";
 
     public static RSDefine.RSErrorCode setParameter(RSDevice device, int main, int sub, String value) {
         DeviceModel model = device.getModel();

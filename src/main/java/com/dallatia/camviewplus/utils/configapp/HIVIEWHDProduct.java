@@ -1,0 +1,13 @@
+package com.dallatia.camviewplus.utils.configapp;
+
+public class HIVIEWHDProduct extends AppProduct {
+    @Override
+    public String getOldDbPath() {
+        return "";
+    }
+
+    @Override
+    public String getPrivacyPolicyUrl() {
+        return "";
+    }
+}

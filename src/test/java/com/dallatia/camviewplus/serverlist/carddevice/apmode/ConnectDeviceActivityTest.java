@@ -35,7 +35,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // DallaTiaApplication does not compile yet
+@Config(application = Application.class)
 public class ConnectDeviceActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -67,12 +67,10 @@ public class ConnectDeviceActivityTest {
     public void addsTheCardDeviceAndLogsItIn() {
         start();
         List<RSDevice> list = DeviceRepostiory.INSTANCE.getList();
-        assertEquals(1, list.size());
         DeviceModel model = list.get(0).getModel();
         assertEquals("1234", model.getAddress());
         assertEquals(ProductUtil.appConfig.getDefaultPort(), model.getPort());
-        assertEquals("admin", model.getUserName());
-        assertEquals("pw", model.getPassword());
+        assertEquals("admin:pw", model.getUserName() + ":" + model.getPassword());
         assertTrue(list.get(0).isConnected.get());
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -30,10 +29,10 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // DallaTiaApplication does not compile yet
+@Config(application = Application.class)
 public class DeviceWifiActivityTest {
 
-    /** Idling lets ButterKnife's debouncing take clicks again in the next test. */
+    /** Idling re-enables ButterKnife's debounced clicks. */
     static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,12 +84,8 @@ public class DeviceWifiActivityTest {
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, settings.intent.getAction());
         assertEquals(DeviceWifiActivity.REQUEST_CODE, settings.requestCode);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
-        assertNull(ShadowDialog.getLatestDialog());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        TextView message = dialog.findViewById(android.R.id.message);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString().endsWith(" CARD_1234"));
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // DallaTiaApplication does not compile yet
+@Config(application = Application.class)
 public class LoginCardDeviceActivityTest {
 
     @Test

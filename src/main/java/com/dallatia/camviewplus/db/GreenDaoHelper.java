@@ -1,6 +1,6 @@
 package com.dallatia.camviewplus.db;
 
-import com.blankj.utilcode.util.Utils;
+import com.dallatia.camviewplus.DallaTiaApplication;
 
 /**
  * Opens the app database once at start-up and keeps its session for the rest of the app.
@@ -8,12 +8,8 @@ import com.blankj.utilcode.util.Utils;
 public class GreenDaoHelper {
     private static DaoSession daoSession;
 
-    /**
-     * Runs in Application.onCreate before Utils.init; Utils.getApp() then finds the application
-     * by itself.
-     */
     public static void initGreenDao() {
-        daoSession = DaoMaster.newDevSession(Utils.getApp(), "dallatia.db");
+        daoSession = DaoMaster.newDevSession(DallaTiaApplication.getInstance(), "dallatia.db");
     }
 
     public static DaoSession getDaoSession() {

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 
-import com.blankj.utilcode.util.Utils;
-import com.dallatia.camviewplus.db.GreenDaoHelper;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDefine.RSErrorCode;
@@ -24,13 +21,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceModifyPswViewModelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -42,8 +36,6 @@ public class DeviceModifyPswViewModelTest {
         java.io.File file = folder.newFile("devices.txt");
         Files.write(file.toPath(), "dvr-1.local,9000,admin,123456,a@example.com\n".getBytes());
         System.setProperty(DeviceSdk.SETTINGS_PROPERTY, file.getPath());
-        Utils.init(RuntimeEnvironment.getApplication());
-        GreenDaoHelper.initGreenDao();
         device = new RSDevice(new DeviceModel(null, "dvr-1.local", 9000, "admin", "123456"));
         DeviceRepostiory.INSTANCE.insertDevice(device);
         activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
-import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.db.GreenDaoHelper;
 import com.dallatia.camviewplus.functions.RSRemoteSetting;
 import com.dallatia.camviewplus.model.DeviceModel;
@@ -21,13 +19,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceRepostioryTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -38,8 +33,6 @@ public class DeviceRepostioryTest {
         java.io.File file = folder.newFile("devices.txt");
         Files.write(file.toPath(), "dvr-1.local,9000,admin,123456,a@example.com\nnvr-2.local,9000,admin,admin,b@example.com\n".getBytes());
         System.setProperty(DeviceSdk.SETTINGS_PROPERTY, file.getPath());
-        Utils.init(RuntimeEnvironment.getApplication());
-        GreenDaoHelper.initGreenDao();
     }
 
     @After

@@ -32,8 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DallaTiaApplicationTest {
-    // MERGE: a device whose credentials the device stand-in's settings file knows; adjust to it.
-    private static final String KNOWN_ADDRESS = "camera.example";
+    // A device that the device stand-in's settings file (stubs/devices.txt) serves.
+    private static final String KNOWN_ADDRESS = "nvr-2.local";
     private static final int KNOWN_PORT = 9000;
     private static final String KNOWN_USER = "admin";
     private static final String KNOWN_PASSWORD = "admin";

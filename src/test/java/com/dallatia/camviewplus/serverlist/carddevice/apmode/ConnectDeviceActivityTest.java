@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.R;
-import com.dallatia.camviewplus.db.GreenDaoHelper;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -27,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,7 +31,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConnectDeviceActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -46,8 +41,6 @@ public class ConnectDeviceActivityTest {
         File file = folder.newFile("devices.txt");
         Files.write(file.toPath(), ("1234," + ProductUtil.appConfig.getDefaultPort() + ",admin,pw,a@example.com\n").getBytes());
         System.setProperty(DeviceSdk.SETTINGS_PROPERTY, file.getPath());
-        Utils.init(RuntimeEnvironment.getApplication());
-        GreenDaoHelper.initGreenDao();
     }
 
     @After

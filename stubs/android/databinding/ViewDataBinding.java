@@ -45,6 +45,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
+    public View getRoot() {
+        return mRoot;
+    }
+
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // No binding here observes LiveData, so the owner changes nothing.
     }

@@ -9,20 +9,45 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveDeviceItemViewModel;
 
 /**
- * Base type for live_device_item: one device row of the live list, bound to its view model.
+ * Base type for live_device_item: one device row of the live list, bound to its view model: the
+ * head (name, connected state) and the part shown when the row is expanded (alarm switch).
  */
 public abstract class LiveDeviceItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llDeviceExpand;
+
+  @NonNull
+  public final LinearLayout llDeviceItem;
+
+  @NonNull
+  public final Switch swAlarm;
+
+  @NonNull
+  public final TextView tvDeviceName;
+
+  @NonNull
+  public final TextView tvDeviceStatus;
+
   @Bindable
   protected LiveDeviceItemViewModel mViewModel;
 
   protected LiveDeviceItemBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, LinearLayout llDeviceExpand, LinearLayout llDeviceItem,
+      Switch swAlarm, TextView tvDeviceName, TextView tvDeviceStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llDeviceExpand = llDeviceExpand;
+    this.llDeviceItem = llDeviceItem;
+    this.swAlarm = swAlarm;
+    this.tvDeviceName = tvDeviceName;
+    this.tvDeviceStatus = tvDeviceStatus;
   }
 
   public abstract void setViewModel(@Nullable LiveDeviceItemViewModel viewModel);

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.MergedDataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.app.AppCompatActivity;
@@ -19,7 +15,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dallatia.camviewplus.R;
-import com.dallatia.camviewplus.databinding.*;
+import com.dallatia.camviewplus.databinding.ActivityShowgetsnapedfacesBinding;
+import com.dallatia.camviewplus.databinding.ActivitySmarthomeContentBinding;
+import com.dallatia.camviewplus.databinding.ActivitySmarthomeOptionBinding;
+import com.dallatia.camviewplus.databinding.LiveGroupChannelItemBinding;
 import com.dallatia.camviewplus.functions.RSRemoteSetting;
 import com.dallatia.camviewplus.live.group.EditGroupChannelItemViewModel;
 import com.dallatia.camviewplus.model.DeviceModel;
@@ -28,7 +27,6 @@ import com.dallatia.camviewplus.model.data.RSGroupChannel;
 import com.dallatia.camviewplus.sdk.DeviceSdk;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -46,23 +44,8 @@ public class SmartHomeBindingTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private LayoutInflater inflater;
 
-    /** Until com.dallatia.camviewplus.DataBinderMapperImpl compiles. */
-    static class Mapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.toolbar_layout) return new ToolbarLayoutBindingImpl(component, view);
-            if (layoutId == R.layout.activity_smarthome_content) return new ActivitySmarthomeContentBindingImpl(component, view);
-            if (layoutId == R.layout.activity_smarthome_option) return new ActivitySmarthomeOptionBindingImpl(component, view);
-            if (layoutId == R.layout.activity_showgetsnapedfaces) return new ActivityShowgetsnapedfacesBindingImpl(component, view);
-            return layoutId == R.layout.live_group_channel_item ? new LiveGroupChannelItemBindingImpl(component, view) : null;
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new Mapper());
         File file = folder.newFile("devices.txt");
         Files.write(file.toPath(), "dvr-1.local,9000,admin,123456,owner@example.com\n".getBytes());
         System.setProperty(DeviceSdk.SETTINGS_PROPERTY, file.getPath());

@@ -22,15 +22,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds the mapper "<packageName>.DataBinderMapperImpl" if that class is in the program. */
-    protected void addMapper(String packageName) {
-        try {
-            addMapper((DataBinderMapper) Class.forName(packageName + ".DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException notBuilt) {
-            // a module not in this program binds nothing
-        }
-    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {

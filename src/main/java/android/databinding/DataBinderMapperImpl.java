@@ -6,6 +6,6 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.dallatia.camviewplus");
+    addMapper(new com.dallatia.camviewplus.DataBinderMapperImpl());
   }
 }

@@ -2,16 +2,12 @@ package com.dallatia.camviewplus.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.MergedDataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
@@ -19,61 +15,46 @@ import android.view.View;
 
 import com.dallatia.camviewplus.R;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // DallaTiaApplication does not compile yet
 public class DataBindingTest {
-
-    /**
-     * Maps two layouts the way com.dallatia.camviewplus.DataBinderMapperImpl does, until every
-     * binding that mapper names compiles and DataBindingUtil finds it itself.
-     */
-    static class TwoLayoutMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.toolbar_layout) {
-                return new ToolbarLayoutBindingImpl(component, view);
-            }
-            return layoutId == R.layout.about_frag ? new AboutFragBindingImpl(component, view) : null;
-        }
-    }
-
     private AppCompatActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new TwoLayoutMapper());
+    public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
     @Test
-    public void toolbarBindingHoldsItsViewsAndRebindsOnTheMainThread() {
-        ToolbarLayoutBinding binding = ToolbarLayoutBinding.inflate(activity.getLayoutInflater());
+    public void theMapperGivesEachKindOfLayoutItsBinding() {
+        assertTrue(DataBindingUtil.setContentView(activity, R.layout.about_frag) instanceof AboutFragBindingImpl);
 
-        assertEquals(R.id.iv_title_menu, binding.ivTitleMenu.getId());
-        assertEquals(R.id.tv_title, binding.tvTitle.getId());
-        assertEquals(R.id.iv_title_next, binding.ivTitleNext.getId());
-        assertNull(binding.toolbar.getTag());
-        assertSame(binding, ToolbarLayoutBinding.bind(binding.toolbar));
-        assertTrue(binding.hasPendingBindings());
+        ViewDataBinding screen = DataBindingUtil.setContentView(activity, R.layout.device_modify_psw);
+        assertTrue(screen instanceof DeviceModifyPswBindingImpl);
+        assertEquals(R.id.dev_new_password, ((DeviceModifyPswBinding) screen).devNewPassword.getId());
+        assertSame(screen, screen.getRoot().getTag(com.android.databinding.library.R.id.dataBinding));
+
+        ToolbarLayoutBinding toolbar = ToolbarLayoutBinding.inflate(activity.getLayoutInflater());
+        assertEquals(R.id.tv_title, toolbar.tvTitle.getId());
+        assertSame(toolbar, ToolbarLayoutBinding.bind(toolbar.getRoot()));
+        assertTrue(toolbar.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.hasPendingBindings());
+        assertFalse(toolbar.hasPendingBindings());
     }
 
     @Test
-    public void setContentViewBindsTheScreensLayout() {
-        ViewDataBinding binding = DataBindingUtil.setContentView(activity, R.layout.about_frag);
-
-        assertTrue(binding instanceof AboutFragBindingImpl);
+    public void aLayoutWithAnotherTagIsRejected() {
+        View aboutPage = activity.getLayoutInflater().inflate(R.layout.about_frag, null);
+        try {
+            ToolbarLayoutBinding.bind(aboutPage);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("toolbar_layout"));
+        }
     }
 }

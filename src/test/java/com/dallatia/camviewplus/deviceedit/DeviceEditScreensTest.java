@@ -7,27 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.MergedDataBinderMapper;
-import android.databinding.ViewDataBinding;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dallatia.camviewplus.R;
-import com.dallatia.camviewplus.databinding.DeviceAddActBindingImpl;
-import com.dallatia.camviewplus.databinding.DeviceModifyPswBindingImpl;
-import com.dallatia.camviewplus.databinding.ToolbarLayoutBindingImpl;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDefine.RSErrorCode;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.sdk.DeviceSdk;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -49,24 +40,8 @@ public class DeviceEditScreensTest {
     private final DeviceRepostiory repo = DeviceRepostiory.INSTANCE;
     private RSDevice stored;
 
-    /** Maps the three layouts until the app's DataBinderMapperImpl compiles. */
-    static class DeviceEditMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.toolbar_layout) {
-                return new ToolbarLayoutBindingImpl(component, view);
-            } else if (layoutId == R.layout.device_add_act) {
-                return new DeviceAddActBindingImpl(component, view);
-            }
-            return layoutId == R.layout.device_modify_psw ? new DeviceModifyPswBindingImpl(component, view) : null;
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DeviceEditMapper());
         java.io.File file = folder.newFile("devices.txt");
         Files.write(file.toPath(), "dvr-1.local,9000,admin,123456,a@example.com\n".getBytes());
         System.setProperty(DeviceSdk.SETTINGS_PROPERTY, file.getPath());

@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.MergedDataBinderMapper;
-import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,8 +17,6 @@ import android.widget.TextView;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.databinding.LiveDeviceItemBinding;
-import com.dallatia.camviewplus.databinding.LiveDeviceItemBindingImpl;
-import com.dallatia.camviewplus.databinding.LiveFragBindingImpl;
 import com.dallatia.camviewplus.deviceedit.DeviceAddActivity;
 import com.dallatia.camviewplus.functions.RSRemoteSetting;
 import com.dallatia.camviewplus.model.DeviceModel;
@@ -31,7 +24,6 @@ import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.utils.SharePreferenceUtil;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -44,25 +36,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LiveFragmentTest {
 
-    /** Maps the page's two layouts until the app's DataBinderMapperImpl compiles. */
-    static class LiveMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.live_frag) {
-                return new LiveFragBindingImpl(component, view);
-            }
-            return layoutId == R.layout.live_device_item ? new LiveDeviceItemBindingImpl(component, view) : null;
-        }
-    }
-
     private MainActivity activity;
     private ViewGroup rows;
 
     @Before
     public void setUp() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new LiveMapper());
         DeviceRepostiory.INSTANCE.insertDevice(new RSDevice(new DeviceModel(null, "dvr-1.local", 9000, "admin", "123456")));
         DeviceRepostiory.INSTANCE.insertDevice(new RSDevice(new DeviceModel(null, "nvr-2.local", 9000, "admin", "admin")));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

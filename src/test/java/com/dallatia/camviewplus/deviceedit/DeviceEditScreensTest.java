@@ -174,6 +174,8 @@ public class DeviceEditScreensTest {
         assertTrue(edit.isFinishing());
         assertEquals("s3cret", stored.getModel().getPassword());
         stored.logout();
+        assertEquals(RSErrorCode.rs_user_pwd_error,
+                new RSDevice(new DeviceModel(null, "dvr-1.local", 9000, "admin", "123456")).login());
         assertEquals(RSErrorCode.rs_success, stored.login());
     }
 }

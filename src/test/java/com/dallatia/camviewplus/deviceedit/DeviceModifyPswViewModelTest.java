@@ -2,8 +2,6 @@ package com.dallatia.camviewplus.deviceedit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -52,19 +50,6 @@ public class DeviceModifyPswViewModelTest {
         viewModel.setNewPassword(newPassword);
         viewModel.setVerifyPassword(newPassword);
         viewModel.modifyDevicePassword();
-    }
-
-    @Test
-    public void changedPasswordIsTheOneTheDeviceAccepts() {
-        device.login();
-        changePassword("123456", "s3cret");
-        assertTrue(activity.isFinishing());
-        assertEquals(2, shadowOf(activity).getResultCode());
-        assertEquals("s3cret", shadowOf(activity).getResultIntent().getStringExtra("data_return"));
-        device.logout();
-        assertEquals(RSErrorCode.rs_user_pwd_error, device.login());
-        device.getModel().setPassword("s3cret");
-        assertEquals(RSErrorCode.rs_success, device.login());
     }
 
     @Test

@@ -9,10 +9,6 @@ import android.util.AttributeSet;
  */
 public class PasswordView extends AppCompatEditText {
 
-    public PasswordView(Context context) {
-        super(context);
-    }
-
     public PasswordView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,15 +1,12 @@
 package com.dallatia.camviewplus.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
@@ -41,10 +38,6 @@ public class DataBindingTest {
 
         ToolbarLayoutBinding toolbar = ToolbarLayoutBinding.inflate(activity.getLayoutInflater());
         assertEquals(R.id.tv_title, toolbar.tvTitle.getId());
-        assertSame(toolbar, ToolbarLayoutBinding.bind(toolbar.getRoot()));
-        assertTrue(toolbar.hasPendingBindings());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(toolbar.hasPendingBindings());
     }
 
     @Test

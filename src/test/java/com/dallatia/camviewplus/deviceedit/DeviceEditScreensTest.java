@@ -135,6 +135,7 @@ public class DeviceEditScreensTest {
             {null, null, "abd", "SERVERLIST_MODIFY_DEVICE_VERIFY_ORIGINAL_PASSWORD_ERROR_TIP"},
             {"123456", null, null, "SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP"},
             {null, "123456", "123456", "SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_SAME_TIP"},
+            {null, "s3cret", "s3cret", "SERVERLIST_Modify_DEVICE_INFO_FAILED"}, // not logged in
         };
         int[] fields = {R.id.dev_original_password, R.id.dev_new_password, R.id.dev_verify_password};
         for (String[] step : steps) {
@@ -148,6 +149,7 @@ public class DeviceEditScreensTest {
             assertEquals(step[3], activity.getString(id), toastText());
         }
         assertFalse(activity.isFinishing());
+        assertEquals(RSErrorCode.rs_success, stored.login());
     }
 
     @Test

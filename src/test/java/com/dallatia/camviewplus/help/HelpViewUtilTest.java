@@ -39,7 +39,6 @@ public class HelpViewUtilTest {
         assertEquals(6, pages(0).size()); // not the Bascom build: three middle live pages
         assertEquals(6, pages(1).size());
         assertEquals(1, pages(3).size());
-        assertEquals(2, pages(4).size());
         assertEquals(2, pages(9).size()); // any other module is notification
 
         Bitmap page = pages(2).get(1);

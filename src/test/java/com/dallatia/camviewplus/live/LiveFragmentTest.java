@@ -74,9 +74,10 @@ public class LiveFragmentTest {
 
     @Test
     public void rowsLetGoOfTheirDevicesWithThePagesView() {
+        TextView status = row(0).tvDeviceStatus;
         activity.getSupportFragmentManager().beginTransaction().remove(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content)).commitNow();
         device(0).login();
-        assertTrue(device(0).isConnected.get());
+        assertEquals("Offline", status.getText().toString());
     }
 
     @Test

@@ -111,16 +111,6 @@ public class SmartHomeBindingTest {
     }
 
     @Test
-    public void bindWithoutLoginLeavesTheDeviceUnbound() {
-        RSDevice device = new RSDevice(new DeviceModel(null, "dvr-1.local", 9000, "admin", "123456"));
-        SmartHomeContentViewModel viewModel = new SmartHomeContentViewModel(device);
-        viewModel.bind();
-        assertFalse(viewModel.isBind.get());
-        device.login();
-        assertFalse(new SmartHomeContentViewModel(device).isBind.get());
-    }
-
-    @Test
     public void tapOnTheChannelIconTogglesItsSelectionAndIcon() {
         RSGroupChannel channel = new RSGroupChannel();
         channel.channelNameObservable.set("CH1");

@@ -77,6 +77,11 @@ public class DallaTiaApplication extends Application implements Application.Acti
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        if (LeakCanary.isInAnalyzerProcess(this)) {
+            //This process is dedicated to LeakCanary for heap analysis.
+            //You should not init your app in this process.
+            return;
+        }
 
         if (Build.VERSION.SDK_INT >= 24) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -96,11 +101,6 @@ public class DallaTiaApplication extends Application implements Application.Acti
 
         AudioUtil.getManager().init(this);
         registerActivityLifecycleCallbacks(this);
-        if (LeakCanary.isInAnalyzerProcess(this)) {
-            //This process is dedicated to LeakCanary for heap analysis.
-            //You should not init your app in this process.
-            return;
-        }
 
     }
 

@@ -77,11 +77,13 @@ public class DeviceAddViewModel {
                 ((Activity) context).setResult(1);
                 ((Activity) context).finish();
             } else {
-                // The model was already changed in place, so address and port are put back after a
+                // The model was already changed in place, so the stored values are put back after a
                 // rejected update.
                 ToastUtils.showShort(R.string.SERVERLIST_ALERTOR_CONTENT_DEVICE_EXIST);
                 rsDevice.getModel().setAddress(mInitAddress);
                 rsDevice.getModel().setPort(mInitPort);
+                rsDevice.getModel().setPassword(mInitPassword);
+                rsDevice.getModel().setUserName(mInitUserName);
             }
 
         } else {

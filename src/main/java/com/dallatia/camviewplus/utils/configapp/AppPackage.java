@@ -11,12 +11,8 @@ public interface AppPackage {
     String Package_GGM_VIEW = "com.ggmview.client";
     String Package_Digitus_Recorder = "com.client.digitusrecorder";
     String Package_HDVision = "com.hdvision.client";
-    String Pachage_Provue = "com.provue.client";
-    /**
-     * ProductUtil refers to this constant by this exact name, so renaming it means renaming the
-     * case label too.
-     */
-    String getPackage_HDPRO_Mobile = "com.hdpromobile.client";
+    String Package_Provue = "com.provue.client";
+    String Package_HDPRO_Mobile = "com.hdpromobile.client";
     String Package_ConCord_Security = "com.client.concord";
     String Package_BALANDI_BLUE = "com.client.balandi";
     String Package_Efvms = "com.everfocus.epro";

@@ -61,8 +61,7 @@ public class ProductUtil {
                 case AppPackage.Package_MaxxOne:
                     appConfig = new MaxxoneProduct();
                     break;
-                // This constant is used under the name declared in AppPackage.
-                case AppPackage.getPackage_HDPRO_Mobile:
+                case AppPackage.Package_HDPRO_Mobile:
                     appConfig = new HDPROMobileProduct();
                     break;
                 case AppPackage.Package_LG_Ipsolute_AHD:
@@ -125,7 +124,7 @@ public class ProductUtil {
                 case AppPackage.Package_Digitus_Recorder:
                     appConfig = new DigitusRecorderProduct();
                     break;
-                case AppPackage.Pachage_Provue:
+                case AppPackage.Package_Provue:
                     appConfig = new ProvueProduct();
                     break;
                 case AppPackage.Package_HSTViewer:

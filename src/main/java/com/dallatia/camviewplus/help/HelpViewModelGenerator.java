@@ -2,8 +2,10 @@ package com.dallatia.camviewplus.help;
 
 import android.text.Layout;
 
+import com.dallatia.camviewplus.BuildConfig;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.utils.AppUtil;
+import com.dallatia.camviewplus.utils.configapp.AppPackage;
 import com.dallatia.camviewplus.utils.configapp.ProductUtil;
 
 import java.util.ArrayList;
@@ -44,8 +46,7 @@ public class HelpViewModelGenerator {
             xFive = 640;
         } else if (GERMAN.equals(AppUtil.getLanguage())) {
             xOne = 40;
-            // Application id compared with the Bascom build's id
-            if ("com.client.mobilecmssafe".equals("com.dallatia.bascom")) {
+            if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM)) {
                 xTwo = 330;
                 xFive = 590;
             } else {
@@ -53,7 +54,7 @@ public class HelpViewModelGenerator {
                 xTwo = 280;
                 xFive = 560;
             }
-        } else if ("com.client.mobilecmssafe".equals("com.dallatia.bascom") && ENGLISH.equals(AppUtil.getLanguage())) {
+        } else if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM) && ENGLISH.equals(AppUtil.getLanguage())) {
             xOne = 40;
             xTwo = 320;
             xThree = 540;
@@ -96,25 +97,25 @@ public class HelpViewModelGenerator {
         int xOne = 56;
         int xTwo = 168;
         int xThree = 304;
-        int yFour = 818;
+        int yTwo = 818;
         int xFive = 560;
         int yFive = 1050;
         if (CHINESE.equals(AppUtil.getLanguage())) {
             xOne = 56;
             xTwo = 188;
             xThree = 324;
-            yFour = 818;
+            yTwo = 818;
             xFive = 600;
         } else if (GERMAN.equals(AppUtil.getLanguage())) {
             xFive = 550;
             yFive = 1040;
-        } else if ("com.client.mobilecmssafe".equals("com.dallatia.bascom") && ENGLISH.equals(AppUtil.getLanguage())) {
+        } else if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM) && ENGLISH.equals(AppUtil.getLanguage())) {
             xFive = 590;
         }
         // The first entry keeps a fixed second value of 1058 in every language; only its leading
         // value comes from xOne.
         HelpViewModel message1 = new HelpViewModel(xOne, 1058, R.string.HELP_LIVE_SECOND_ONE, 180);
-        HelpViewModel message2 = new HelpViewModel(xTwo, yFour, R.string.HELP_LIVE_SECOND_TWO, 240);
+        HelpViewModel message2 = new HelpViewModel(xTwo, yTwo, R.string.HELP_LIVE_SECOND_TWO, 240);
         HelpViewModel message3 = new HelpViewModel(xThree, 980, R.string.HELP_LIVE_SECOND_THREE, 240);
         HelpViewModel message4 = new HelpViewModel(500, 738, R.string.HELP_LIVE_SECOND_FOUR, 240);
         HelpViewModel message5 = new HelpViewModel(xFive, yFive, R.string.HELP_LIVE_SECOND_FIVE, 182);
@@ -135,10 +136,10 @@ public class HelpViewModelGenerator {
      */
     static List getHelpLiveThirdList() {
         int xOne = 116;
-        int xTwo = 116;
+        int yOne = 116;
         int xThree = 340;
         int xFour = 290;
-        int yFive = 430;
+        int xFive = 430;
         int xSix = 602;
 
         // For "zh", xSix goes from 602 to 642, a 40 shift. For "de", xSix goes to 632 and xFour
@@ -150,11 +151,11 @@ public class HelpViewModelGenerator {
             xSix = 632;
         }
 
-        HelpViewModel message1 = new HelpViewModel(xOne, xTwo, R.string.HELP_LIVE_THIRD_ONE, 230);
+        HelpViewModel message1 = new HelpViewModel(xOne, yOne, R.string.HELP_LIVE_THIRD_ONE, 230);
         HelpViewModel message2 = new HelpViewModel(106, 260, R.string.HELP_LIVE_THIRD_TWO, 120);
         HelpViewModel message3 = new HelpViewModel(xThree, 270, R.string.HELP_LIVE_THIRD_THREE, 200);
         HelpViewModel message4 = new HelpViewModel(xFour, 428, R.string.HELP_LIVE_THIRD_FOUR, 360);
-        HelpViewModel message5 = new HelpViewModel(yFive, 576, R.string.HELP_LIVE_THIRD_FIVE, 180);
+        HelpViewModel message5 = new HelpViewModel(xFive, 576, R.string.HELP_LIVE_THIRD_FIVE, 180);
         HelpViewModel message6 = new HelpViewModel(xSix, 774, R.string.HELP_LIVE_THIRD_SIX, 282);
 
         List<HelpViewModel> list = new ArrayList<>();
@@ -308,7 +309,7 @@ public class HelpViewModelGenerator {
             xThree = 646;
             xFour = 92;
         } else if (GERMAN.equals(AppUtil.getLanguage())) {
-            if ("com.client.mobilecmssafe".equals("com.dallatia.bascom")) {
+            if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM)) {
                 xOne = 24;
                 xTwo = 340;
                 xThree = 606;
@@ -317,7 +318,7 @@ public class HelpViewModelGenerator {
                 xTwo = 280;
                 xThree = 576;
             }
-        } else if ("com.client.mobilecmssafe".equals("com.dallatia.bascom") && ENGLISH.equals(AppUtil.getLanguage())) {
+        } else if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM) && ENGLISH.equals(AppUtil.getLanguage())) {
             xOne = 24;
             xTwo = 330;
             xThree = 606;
@@ -353,7 +354,7 @@ public class HelpViewModelGenerator {
         int yThree = 876;
         int xFour = 484;
         int yFour = 364;
-        int yFive = 630;
+        int xFive = 630;
 
         // Every value here restates its default except xFour, which becomes 494 instead of 484. A
         // change to a default therefore has to be repeated here to reach "zh".
@@ -365,18 +366,18 @@ public class HelpViewModelGenerator {
             yThree = 876;
             xFour = 494;
             yFour = 364;
-            yFive = 630;
+            xFive = 630;
         } else if (GERMAN.equals(AppUtil.getLanguage())) {
             xTwo = 208;
             xFour = 484;
-            yFive = 600;
+            xFive = 600;
         }
 
         HelpViewModel message1 = new HelpViewModel(xOne, yOne, R.string.HELP_PLAYBACK_SECOND_ONE, 180);
         HelpViewModel message2 = new HelpViewModel(xTwo, yTwo, R.string.HELP_PLAYBACK_SECOND_TWO, 240);
         HelpViewModel message3 = new HelpViewModel(xThree, yThree, R.string.HELP_PLAYBACK_SECOND_THREE, 240);
         HelpViewModel message4 = new HelpViewModel(xFour, yFour, R.string.HELP_PLAYBACK_SECOND_FOUR, 240);
-        HelpViewModel message5 = new HelpViewModel(yFive, 768, R.string.HELP_PLAYBACK_SECOND_FIVE, 180);
+        HelpViewModel message5 = new HelpViewModel(xFive, 768, R.string.HELP_PLAYBACK_SECOND_FIVE, 180);
 
         List<HelpViewModel> list = new ArrayList<>();
         list.add(message1);
@@ -553,7 +554,7 @@ public class HelpViewModelGenerator {
             xFour = 230;
             yFour = 778;
 
-        } else if ("com.client.mobilecmssafe".equals("com.dallatia.bascom") && ENGLISH.equals(AppUtil.getLanguage())) {
+        } else if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM) && ENGLISH.equals(AppUtil.getLanguage())) {
             xOne = 40;
 
             xTwo = 554;
@@ -565,7 +566,7 @@ public class HelpViewModelGenerator {
             xFour = 310;
             yFour = 778;
 
-        } else if (GERMAN.equals(AppUtil.getLanguage()) && "com.client.mobilecmssafe".equals("com.dallatia.bascom")) {
+        } else if (GERMAN.equals(AppUtil.getLanguage()) && BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM)) {
             xOne = 40;
 
             xTwo = 504;
@@ -666,68 +667,68 @@ public class HelpViewModelGenerator {
     static List getHelpDeviceFirstList() {
         int xOne = 24;
         int yOne = 168;
-        int xTwo = 14;
+        int xFive = 14;
         int xThree = 122;
-        int xFour = 404;
-        int xFive = 356;
-        int ySix = 512;
+        int xTwo = 404;
+        int xFour = 356;
+        int yFour = 512;
         int xSix = 274;
         int xSeven = 560;
         int yEight = 590;
-        // For "zh", xThree +80, xFour +50, xFive +120, xSix +40, xSeven +20, and yEight goes
+        // For "zh", xThree +80, xTwo +50, xFour +120, xSix +40, xSeven +20, and yEight goes
         // 590→600.
         if (CHINESE.equals(AppUtil.getLanguage())) {
             xOne = 24;
-            xTwo = 14;
+            xFive = 14;
             xThree = 202;
-            xFour = 454;
-            xFive = 476;
-            ySix = 512;
+            xTwo = 454;
+            xFour = 476;
+            yFour = 512;
             xSix = 314;
             xSeven = 580;
             yEight = 600;
         } else if (GERMAN.equals(AppUtil.getLanguage())) {
-            if ("com.client.mobilecmssafe".equals("com.dallatia.bascom")) {
+            if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM)) {
                 xOne = 24;
-                xTwo = 34;
+                xFive = 34;
                 xThree = 32;
-                xFour = 454;
-                xFive = 326;
-                ySix = 512;
+                xTwo = 454;
+                xFour = 326;
+                yFour = 512;
                 xSix = 334;
                 xSeven = 600;
                 yEight = 570;
             } else {
                 xOne = 24;
-                xTwo = 14;
-                // The non-Bascom "de" values differ from the defaults in xThree (122→32), xFive
+                xFive = 14;
+                // The non-Bascom "de" values differ from the defaults in xThree (122→32), xFour
                 // (356→286) and yEight (590→570).
                 xThree = 32;
 
-                xFour = 404;
-                xFive = 286;
-                ySix = 512;
+                xTwo = 404;
+                xFour = 286;
+                yFour = 512;
                 xSix = 274;
                 xSeven = 560;
                 yEight = 570;
             }
-        } else if ("com.client.mobilecmssafe".equals("com.dallatia.bascom") && ENGLISH.equals(AppUtil.getLanguage())) {
+        } else if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM) && ENGLISH.equals(AppUtil.getLanguage())) {
             xOne = 24;
-            xTwo = 44;
+            xFive = 44;
             xThree = 222;
 
-            xFour = 514;
-            xFive = 356;
-            ySix = 512;
+            xTwo = 514;
+            xFour = 356;
+            yFour = 512;
             xSix = 334;
             xSeven = 640;
             yEight = 590;
         }
         HelpViewModel message1 = new HelpViewModel(xOne, yOne, R.string.HELP_DEVICE_FIRST_ONE, 208);
-        HelpViewModel message2 = new HelpViewModel(xFour, 42, R.string.HELP_DEVICE_FIRST_TWO, 240);
+        HelpViewModel message2 = new HelpViewModel(xTwo, 42, R.string.HELP_DEVICE_FIRST_TWO, 240);
         HelpViewModel message3 = new HelpViewModel(xThree, 306, R.string.HELP_DEVICE_FIRST_THREE, 360);
-        HelpViewModel message4 = new HelpViewModel(xFive, ySix, R.string.HELP_DEVICE_FIRST_FOUR, 420);
-        HelpViewModel message5 = new HelpViewModel(xTwo, 956, R.string.HELP_DEVICE_FIRST_FIVE, 208);
+        HelpViewModel message4 = new HelpViewModel(xFour, yFour, R.string.HELP_DEVICE_FIRST_FOUR, 420);
+        HelpViewModel message5 = new HelpViewModel(xFive, 956, R.string.HELP_DEVICE_FIRST_FIVE, 208);
         HelpViewModel message6 = new HelpViewModel(xSix, 828, R.string.HELP_DEVICE_FIRST_SIX, 240);
         HelpViewModel message7 = new HelpViewModel(xSeven, 966, R.string.HELP_DEVICE_FIRST_SEVEN, 208);
         HelpViewModel message8 = new HelpViewModel(84, yEight, R.string.HELP_DEVICE_FIRST_EIGHT, 240);
@@ -813,7 +814,7 @@ public class HelpViewModelGenerator {
             yTwo = 200;
             xThree = 204;
             yThree = 546;
-        } else if ("com.client.mobilecmssafe".equals("com.dallatia.bascom") && ENGLISH.equals(AppUtil.getLanguage())) {
+        } else if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM) && ENGLISH.equals(AppUtil.getLanguage())) {
             xOne = 126;
             xTwo = 476;
             yTwo = 200;

@@ -6,14 +6,16 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.support.annotation.IdRes;
+import android.support.annotation.IntegerRes;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import com.facebook.device.yearclass.YearClass;
+import com.dallatia.camviewplus.BuildConfig;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.utils.BitmapUtil;
+import com.dallatia.camviewplus.utils.configapp.AppPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +54,7 @@ public class HelpViewUtil {
         moduleBitmapList.add(getHelpModuleBitmap(context, R.drawable.helplive1, getHelpLiveFirstList(), R.integer.help_custom_text_size));
         moduleBitmapList.add(getHelpModuleBitmap(context, R.drawable.helplive2, getHelpLiveSecondList()));
         // The Bascom build shows a single, different third live help page
-        if ("com.client.mobilecmssafe".equals("com.dallatia.bascom")) {
+        if (BuildConfig.APPLICATION_ID.equals(AppPackage.Package_BASCOM)) {
             moduleBitmapList.add(getHelpModuleBitmap(context, R.drawable.helplive3, getBascomHelpLiveThirdList()));
         } else {
             moduleBitmapList.add(getHelpModuleBitmap(context, R.drawable.helplive3, getHelpLiveThirdList()));
@@ -175,7 +177,7 @@ public class HelpViewUtil {
      * Returns a new bitmap the size of the source drawable. The drawable is copied in, then each
      * model's text is drawn on top, sized by the integer resource in pixels.
      */
-    private static Bitmap getHelpModuleBitmap(Context context, int resID, List<HelpViewModel> helpViewModelList, @IdRes int height_id) {
+    private static Bitmap getHelpModuleBitmap(Context context, int resID, List<HelpViewModel> helpViewModelList, @IntegerRes int textSizeId) {
         Bitmap bitmap = BitmapUtil.getBitmap(resID, deviceYear);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -203,7 +205,7 @@ public class HelpViewUtil {
         TextPaint textPaint = new TextPaint();
         textPaint.setColor(Color.WHITE);
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(context.getResources().getInteger(height_id));
+        textPaint.setTextSize(context.getResources().getInteger(textSizeId));
 
         HelpViewModel helpViewModel;
 

@@ -37,7 +37,7 @@ public class DallaTiaApplication extends Application implements Application.Acti
 
     ArrayList<Activity> activities = new ArrayList<>();
     public int mActivityCount = 0;
-    public int mTestCount = 0;
+    public int mStartedActivityCount = 0;
     public boolean isBackground = true;
     /**
      * 是否首次安装APP
@@ -105,15 +105,14 @@ public class DallaTiaApplication extends Application implements Application.Acti
     }
 
     private void initBaiduPush() {
-        DallaTiaApplication application = this;
         // Push start-up runs on an io thread, so onCreate does not wait for it.
         Observable.just(1)
                 .observeOn(Schedulers.io())
                 .subscribe(integer -> {
                     BuglyLog.i(TAG, "initBaiduPush************");
-                    PushManager.startWork(application.getApplicationContext(),
+                    PushManager.startWork(getApplicationContext(),
                             0,
-                            com.dallatia.camviewplus.utils.Utils.getMetaValue(application.getApplicationContext(), "BD_API_KEY"));
+                            com.dallatia.camviewplus.utils.Utils.getMetaValue(getApplicationContext(), "BD_API_KEY"));
                 });
     }
 
@@ -170,10 +169,10 @@ public class DallaTiaApplication extends Application implements Application.Acti
 
     @Override
     public void onActivityStarted(Activity activity) {
-        mTestCount += 1;
-        // mTestCount counts started minus stopped activities; only the first start after being in
-        // background cancels the pending timers and posts the foreground event.
-        if (mTestCount > 0 && isBackground) {
+        mStartedActivityCount += 1;
+        // mStartedActivityCount counts started minus stopped activities; only the first start after
+        // being in background cancels the pending timers and posts the foreground event.
+        if (mStartedActivityCount > 0 && isBackground) {
             isBackground = false;
             BuglyLog.e(TAG, "进入前台");
             stopTimer();
@@ -205,10 +204,10 @@ public class DallaTiaApplication extends Application implements Application.Acti
 
     @Override
     public void onActivityStopped(Activity activity) {
-        mTestCount -= 1;
+        mStartedActivityCount -= 1;
         // When the last started activity stops, logout is scheduled after 60 s and P2P release
         // after 120 s; a new start before then cancels both.
-        if (mTestCount == 0 && !isBackground) {
+        if (mStartedActivityCount == 0 && !isBackground) {
             isBackground = true;
             BuglyLog.e(TAG, "进入后台");
             RxBus.getInstance().post(new ActionEvent(RSDefine.ActionEventType.ObserveBackground));

@@ -43,7 +43,7 @@ public class DeviceModifyPswViewModel {
      * toast.
      */
     public void modifyDevicePassword() {
-        if (checkIsNull()) {
+        if (checkAllFilled()) {
             if (mDevPassword.equals(mOriginalPassword)) {
                 if (mNewPassword.equals(mVerifyPassword)) {
                     if (!mNewPassword.equals(mDevPassword)) {
@@ -78,7 +78,7 @@ public class DeviceModifyPswViewModel {
      * Returns true only when all three fields are non-empty. Only the first empty field gets a
      * toast.
      */
-    private boolean checkIsNull() {
+    private boolean checkAllFilled() {
         if (TextUtils.isEmpty(mOriginalPassword)) {
             ToastUtils.showShort(R.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW_NULL_TIP);
         } else if (TextUtils.isEmpty(mNewPassword)) {

@@ -7,19 +7,15 @@ final class LocalServiceStartCheck
 
     private final CastRemoteDisplayLocalService service;
 
-    LocalServiceStartCheck(CastRemoteDisplayLocalService castremotedisplaylocalservice)
+    LocalServiceStartCheck(CastRemoteDisplayLocalService service)
     {
-        service = castremotedisplaylocalservice;
+        this.service = service;
     }
 
     @Override
     public final void run()
     {
-        CastRemoteDisplayLocalService castremotedisplaylocalservice = service;
-        boolean flag = service.zzcb;
-        CastRemoteDisplayLocalService.access$31500(castremotedisplaylocalservice, (new StringBuilder(59)).append("onCreate after delay. The local service been started: ").append(flag).toString());
-        // zzcb is read again here rather than reusing flag, so the logged value and the stop
-        // decision can differ if it changes in between.
+        CastRemoteDisplayLocalService.access$31500(service, "onCreate after delay. The local service been started: " + service.zzcb);
         if(!service.zzcb)
         {
             CastRemoteDisplayLocalService.access$31900(service, "The local service has not been been started, stopping it");

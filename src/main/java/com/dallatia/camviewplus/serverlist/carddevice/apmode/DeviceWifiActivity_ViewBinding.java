@@ -24,13 +24,13 @@ public class DeviceWifiActivity_ViewBinding implements Unbinder {
   /**
    * The clickable views are kept here so unbind can remove their listeners.
    */
-  private View view2131296723;
+  private View viewTitleMenu;
 
-  private View view2131296439;
+  private View viewConnectDeviceWifi;
 
-  private View view2131296576;
+  private View viewFinishConnectDeviceWifi;
 
-  private View view2131296456;
+  private View viewCoppyPassword;
 
   @UiThread
   public DeviceWifiActivity_ViewBinding(DeviceWifiActivity target) {
@@ -48,7 +48,7 @@ public class DeviceWifiActivity_ViewBinding implements Unbinder {
     // method.
     view = Utils.findRequiredView(source, R.id.iv_title_menu, "field 'titleMenuImg' and method 'onClick'");
     target.titleMenuImg = Utils.castView(view, R.id.iv_title_menu, "field 'titleMenuImg'", ImageView.class);
-    view2131296723 = view;
+    viewTitleMenu = view;
     // The debouncing listener ignores rapid repeat taps, so settings or the login screen is not
     // started twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class DeviceWifiActivity_ViewBinding implements Unbinder {
     target.titleBarTv = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'titleBarTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.connect_device_wifi, "field 'connectDeivceWifi' and method 'onClick'");
     target.connectDeivceWifi = Utils.castView(view, R.id.connect_device_wifi, "field 'connectDeivceWifi'", TextView.class);
-    view2131296439 = view;
+    viewConnectDeviceWifi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class DeviceWifiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.finish_connect_device_wifi, "field 'finishConnectDeivceWifi' and method 'onClick'");
     target.finishConnectDeivceWifi = Utils.castView(view, R.id.finish_connect_device_wifi, "field 'finishConnectDeivceWifi'", Button.class);
-    view2131296576 = view;
+    viewFinishConnectDeviceWifi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class DeviceWifiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.coppy_password, "field 'coppyPassword' and method 'onClick'");
     target.coppyPassword = Utils.castView(view, R.id.coppy_password, "field 'coppyPassword'", ImageView.class);
-    view2131296456 = view;
+    viewCoppyPassword = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,13 +108,13 @@ public class DeviceWifiActivity_ViewBinding implements Unbinder {
     target.deviceWifiName = null;
 
     // The listeners are cleared so the views stop holding references to the activity.
-    view2131296723.setOnClickListener(null);
-    view2131296723 = null;
-    view2131296439.setOnClickListener(null);
-    view2131296439 = null;
-    view2131296576.setOnClickListener(null);
-    view2131296576 = null;
-    view2131296456.setOnClickListener(null);
-    view2131296456 = null;
+    viewTitleMenu.setOnClickListener(null);
+    viewTitleMenu = null;
+    viewConnectDeviceWifi.setOnClickListener(null);
+    viewConnectDeviceWifi = null;
+    viewFinishConnectDeviceWifi.setOnClickListener(null);
+    viewFinishConnectDeviceWifi = null;
+    viewCoppyPassword.setOnClickListener(null);
+    viewCoppyPassword = null;
   }
 }

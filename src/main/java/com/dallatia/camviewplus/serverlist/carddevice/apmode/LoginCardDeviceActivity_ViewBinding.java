@@ -21,9 +21,9 @@ import com.dallatia.camviewplus.R;
 public class LoginCardDeviceActivity_ViewBinding implements Unbinder {
   private LoginCardDeviceActivity target;
 
-  private View view2131296723;
+  private View viewTitleMenu;
 
-  private View view2131296500;
+  private View viewDoneLogin;
 
   @UiThread
   public LoginCardDeviceActivity_ViewBinding(LoginCardDeviceActivity target) {
@@ -39,7 +39,7 @@ public class LoginCardDeviceActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.iv_title_menu, "field 'titleMenuImg' and method 'onClick'");
     target.titleMenuImg = Utils.castView(view, R.id.iv_title_menu, "field 'titleMenuImg'", ImageView.class);
-    view2131296723 = view;
+    viewTitleMenu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class LoginCardDeviceActivity_ViewBinding implements Unbinder {
     target.password = Utils.findRequiredViewAsType(source, R.id.carddevice_password, "field 'password'", EditText.class);
     view = Utils.findRequiredView(source, R.id.done_login, "field 'Done' and method 'onClick'");
     target.Done = Utils.castView(view, R.id.done_login, "field 'Done'", Button.class);
-    view2131296500 = view;
+    viewDoneLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,9 +78,9 @@ public class LoginCardDeviceActivity_ViewBinding implements Unbinder {
     target.Done = null;
 
     // Both click listeners are removed so the views no longer reference the activity.
-    view2131296723.setOnClickListener(null);
-    view2131296723 = null;
-    view2131296500.setOnClickListener(null);
-    view2131296500 = null;
+    viewTitleMenu.setOnClickListener(null);
+    viewTitleMenu = null;
+    viewDoneLogin.setOnClickListener(null);
+    viewDoneLogin = null;
   }
 }

@@ -325,408 +325,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   	 */
   	private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
   	static {
-  		// Each static block adds one pair. The blocks run in text order when the class is
-  		// initialised, so the table is complete before any getDataBinder call can read it. A put
-  		// with an existing key replaces the earlier value.
+  		// The pairs are added in text order when the class is initialised, so the table is
+  		// complete before any getDataBinder call can read it. A put with an existing key replaces
+  		// the earlier value.
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_frag, 	LAYOUT_ABOUTFRAG);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_item, 	LAYOUT_ABOUTITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addextfaceinfos, 	LAYOUT_ACTIVITYADDEXTFACEINFOS);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_aiaddfaces, 	LAYOUT_ACTIVITYAIADDFACES);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_albumfile, 	LAYOUT_ACTIVITYALBUMFILE);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_modify_psw, 	LAYOUT_ACTIVITYCARDMODIFYPSW);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_channelpolicy, 	LAYOUT_ACTIVITYCHANNELPOLICY);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_channelselection, 	LAYOUT_ACTIVITYCHANNELSELECTION);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facealarmoutsetting, 	LAYOUT_ACTIVITYFACEALARMOUTSETTING);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facealarmsetting, 	LAYOUT_ACTIVITYFACEALARMSETTING);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facecamera, 	LAYOUT_ACTIVITYFACECAMERA);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facegroupmodify, 	LAYOUT_ACTIVITYFACEGROUPMODIFY);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facegroups, 	LAYOUT_ACTIVITYFACEGROUPS);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facegroupselection, 	LAYOUT_ACTIVITYFACEGROUPSELECTION);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_faceinfomodify, 	LAYOUT_ACTIVITYFACEINFOMODIFY);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facelist, 	LAYOUT_ACTIVITYFACELIST);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_faceshowthumbnailsbyname, 	LAYOUT_ACTIVITYFACESHOWTHUMBNAILSBYNAME);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facethumbnailsplay, 	LAYOUT_ACTIVITYFACETHUMBNAILSPLAY);
-  	}
-  	static {
   		// This is a separate layout with its own name, tag and binding class, not a variant of
   		// activity_facethumbnailsplay. It needs its own entry in every table.
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facethumbnailsplay_land, 	LAYOUT_ACTIVITYFACETHUMBNAILSPLAYLAND);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, 	LAYOUT_ACTIVITYHELP);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_import_device, 	LAYOUT_ACTIVITYIMPORTDEVICE);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_log_manager, 	LAYOUT_ACTIVITYLOGMANAGER);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notificationsetting, 	LAYOUT_ACTIVITYNOTIFICATIONSETTING);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_device, 	LAYOUT_ACTIVITYONLINEDEVICE);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pair, 	LAYOUT_ACTIVITYPAIR);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_playback_setting, 	LAYOUT_ACTIVITYPLAYBACKSETTING);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_policyconfigsselected, 	LAYOUT_ACTIVITYPOLICYCONFIGSSELECTED);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pushsubscription, 	LAYOUT_ACTIVITYPUSHSUBSCRIPTION);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_play, 	LAYOUT_ACTIVITYRECORDPLAY);
-  	}
-  	static {
   		// This is a distinct layout from activity_record_play, with its own internal id (30) and
   		// binding class.
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_play_land, 	LAYOUT_ACTIVITYRECORDPLAYLAND);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_remote_setting, 	LAYOUT_ACTIVITYREMOTESETTING);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_remote_setting_area_set, 	LAYOUT_ACTIVITYREMOTESETTINGAREASET);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_searchbyname, 	LAYOUT_ACTIVITYSEARCHBYNAME);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_searchsnapedfaces, 	LAYOUT_ACTIVITYSEARCHSNAPEDFACES);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selection, 	LAYOUT_ACTIVITYSELECTION);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_password, 	LAYOUT_ACTIVITYSETPASSWORD);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_show_device_qr, 	LAYOUT_ACTIVITYSHOWDEVICEQR);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_showgetsnapedfaces, 	LAYOUT_ACTIVITYSHOWGETSNAPEDFACES);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_smarthome_content, 	LAYOUT_ACTIVITYSMARTHOMECONTENT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_smarthome_option, 	LAYOUT_ACTIVITYSMARTHOMEOPTION);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_snapedfacesdetails, 	LAYOUT_ACTIVITYSNAPEDFACESDETAILS);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subscription, 	LAYOUT_ACTIVITYSUBSCRIPTION);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_thumbnail, 	LAYOUT_ACTIVITYTHUMBNAIL);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_header_title_bar, 	LAYOUT_BASEHEADERTITLEBAR);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dev_channel_layout, 	LAYOUT_DEVCHANNELLAYOUT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.device_add_act, 	LAYOUT_DEVICEADDACT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.device_list_item, 	LAYOUT_DEVICELISTITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.device_modify_psw, 	LAYOUT_DEVICEMODIFYPSW);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.file_frag, 	LAYOUT_FILEFRAG);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.file_grid_item, 	LAYOUT_FILEGRIDITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.file_list_item, 	LAYOUT_FILELISTITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fish_eye_view, 	LAYOUT_FISHEYEVIEW);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fling_device_item, 	LAYOUT_FLINGDEVICEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fling_device_view, 	LAYOUT_FLINGDEVICEVIEW);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_base, 	LAYOUT_FRAGMENTBASE);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_channel_item, 	LAYOUT_GROUPCHANNELITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_device_item, 	LAYOUT_GROUPDEVICEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.groupchannel_toolbar_layout, 	LAYOUT_GROUPCHANNELTOOLBARLAYOUT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_frag, 	LAYOUT_HELPFRAG);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_item, 	LAYOUT_HELPITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.helpview_list_item, 	LAYOUT_HELPVIEWLISTITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.import_device_list_item, 	LAYOUT_IMPORTDEVICELISTITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_local, 	LAYOUT_ITEMLOCAL);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_local_config, 	LAYOUT_ITEMLOCALCONFIG);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_local_type2, 	LAYOUT_ITEMLOCALTYPE2);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ptz_curise, 	LAYOUT_ITEMPTZCURISE);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ptz_preset, 	LAYOUT_ITEMPTZPRESET);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_alarm, 	LAYOUT_LAYOUTALARM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_albumfileitem, 	LAYOUT_LAYOUTALBUMFILEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_channelpolicyitem, 	LAYOUT_LAYOUTCHANNELPOLICYITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_channelselectionitem, 	LAYOUT_LAYOUTCHANNELSELECTIONITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittexttype1, 	LAYOUT_LAYOUTEDITTEXTTYPE1);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittexttype2, 	LAYOUT_LAYOUTEDITTEXTTYPE2);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_facedetectionview, 	LAYOUT_LAYOUTFACEDETECTIONVIEW);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_facegroupselectionitem, 	LAYOUT_LAYOUTFACEGROUPSELECTIONITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_faceintelligence, 	LAYOUT_LAYOUTFACEINTELLIGENCE);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_faceintelligence_toolbar, 	LAYOUT_LAYOUTFACEINTELLIGENCETOOLBAR);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_facelistitem, 	LAYOUT_LAYOUTFACELISTITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_faceplay_tool_land, 	LAYOUT_LAYOUTFACEPLAYTOOLLAND);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_facesearchresultitem, 	LAYOUT_LAYOUTFACESEARCHRESULTITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_facethumbnailsitem, 	LAYOUT_LAYOUTFACETHUMBNAILSITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_facevideoviewer, 	LAYOUT_LAYOUTFACEVIDEOVIEWER);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_jsonpush_level_0, 	LAYOUT_LAYOUTJSONPUSHLEVEL0);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_jsonpush_level_1, 	LAYOUT_LAYOUTJSONPUSHLEVEL1);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_jsonpush_level_2, 	LAYOUT_LAYOUTJSONPUSHLEVEL2);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_0, 	LAYOUT_LAYOUTLEVEL0);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_1, 	LAYOUT_LAYOUTLEVEL1);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_notificationsetting, 	LAYOUT_LAYOUTNOTIFICATIONSETTING);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pager_thumbnails, 	LAYOUT_LAYOUTPAGERTHUMBNAILS);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_scalabletimebarview, 	LAYOUT_LAYOUTSCALABLETIMEBARVIEW);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_selectionitem, 	LAYOUT_LAYOUTSELECTIONITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_split, 	LAYOUT_LAYOUTSPLIT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_switchtype1, 	LAYOUT_LAYOUTSWITCHTYPE1);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_textviewtype1, 	LAYOUT_LAYOUTTEXTVIEWTYPE1);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_channel_group_item, 	LAYOUT_LIVECHANNELGROUPITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_channel_item, 	LAYOUT_LIVECHANNELITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_device_item, 	LAYOUT_LIVEDEVICEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_edit_group, 	LAYOUT_LIVEEDITGROUP);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag, 	LAYOUT_LIVEFRAG);
-  	}
-  	static {
   		// This is a distinct layout from live_frag. It gets id 100 and ends the second block.
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_frag_land, 	LAYOUT_LIVEFRAGLAND);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_group_channel_item, 	LAYOUT_LIVEGROUPCHANNELITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_ptz_tool, 	LAYOUT_LIVEPTZTOOL);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_tool_land_nav, 	LAYOUT_LIVETOOLLANDNAV);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.livevideoviewer, 	LAYOUT_LIVEVIDEOVIEWER);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.local_frag, 	LAYOUT_LOCALFRAG);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.log_item, 	LAYOUT_LOGITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_item, 	LAYOUT_MENUITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_frag, 	LAYOUT_NOTIFICATIONFRAG);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.online_item, 	LAYOUT_ONLINEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.record_play_videoviewer, 	LAYOUT_RECORDPLAYVIDEOVIEWER);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.record_type_item, 	LAYOUT_RECORDTYPEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recordtype_layout, 	LAYOUT_RECORDTYPELAYOUT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remote_dev_channel_layout, 	LAYOUT_REMOTEDEVCHANNELLAYOUT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remote_setting_layout, 	LAYOUT_REMOTESETTINGLAYOUT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remote_setting_videoviewer, 	LAYOUT_REMOTESETTINGVIDEOVIEWER);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remoteplayback_channel_item, 	LAYOUT_REMOTEPLAYBACKCHANNELITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remoteplayback_device_item, 	LAYOUT_REMOTEPLAYBACKDEVICEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remoteplayback_frag, 	LAYOUT_REMOTEPLAYBACKFRAG);
-  	}
-  	static {
   		// This is a distinct layout from remoteplayback_frag, with its own id (119).
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remoteplayback_frag_land, 	LAYOUT_REMOTEPLAYBACKFRAGLAND);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remoteplaybackvideoviewer, 	LAYOUT_REMOTEPLAYBACKVIDEOVIEWER);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remotesetting_device_item, 	LAYOUT_REMOTESETTINGDEVICEITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.server_list_frag, 	LAYOUT_SERVERLISTFRAG);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.snapshotdisplay, 	LAYOUT_SNAPSHOTDISPLAY);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stream_type, 	LAYOUT_STREAMTYPE);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.talk_view, 	LAYOUT_TALKVIEW);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.thumbnail_item, 	LAYOUT_THUMBNAILITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.thumbnail_layout, 	LAYOUT_THUMBNAILLAYOUT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_layout, 	LAYOUT_TOOLBARLAYOUT);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_layout_cast, 	LAYOUT_TOOLBARLAYOUTCAST);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_layout_playback, 	LAYOUT_TOOLBARLAYOUTPLAYBACK);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoview_item, 	LAYOUT_VIDEOVIEWITEM);
-  	}
-  	static {
   		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_faceintelligence, 	LAYOUT_VIEWFACEINTELLIGENCE);
   	}
 
@@ -1520,9 +1258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-    	String tmpVal = InnerBrLookup.sKeys.get(localId);
     	// The result can be null, and callers must handle it.
-    	return tmpVal;
+    	return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override

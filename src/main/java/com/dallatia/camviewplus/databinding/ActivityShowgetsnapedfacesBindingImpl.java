@@ -85,9 +85,8 @@ public class ActivityShowgetsnapedfacesBindingImpl extends ActivityShowgetsnaped
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the viewModel variable id. Any other id returns false, so the caller knows the
-        // variable was not taken.
-        if (13 == variableId) {
+        // Any other id returns false, so the caller knows the variable was not taken.
+        if (com.dallatia.camviewplus.BR.viewModel == variableId) {
             setViewModel((com.dallatia.camviewplus.faceintelligence.search.FaceShowGetSnapedFacesViewModel) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class ActivityShowgetsnapedfacesBindingImpl extends ActivityShowgetsnaped
     private boolean onChangeShowgetsnapedfacesToolbar(com.dallatia.camviewplus.databinding.ToolbarLayoutBinding ShowgetsnapedfacesToolbar, int fieldId) {
         // Only field id 0, a change to the whole toolbar binding, marks this binding dirty. Any
         // other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -113,7 +113,7 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.dallatia.camviewplus.BR.viewModel == variableId) {
             setViewModel((com.dallatia.camviewplus.serverlist.smarthome.SmartHomeContentViewModel) variable);
         }
         else {
@@ -129,8 +129,7 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
             // so all three observed-field blocks rerun.
             mDirtyFlags |= 0x10L;
         }
-        // 13 is the viewModel property id, the same one setVariable accepts.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +156,7 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
         return false;
     }
     private boolean onChangeViewModelBindEmail(android.databinding.ObservableField<java.lang.String> ViewModelBindEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +165,7 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
         return false;
     }
     private boolean onChangeViewModelIsBind(android.databinding.ObservableBoolean ViewModelIsBind, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +174,7 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
         return false;
     }
     private boolean onChangeInclude(com.dallatia.camviewplus.databinding.ToolbarLayoutBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +183,7 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
         return false;
     }
     private boolean onChangeViewModelIsCheckedMain(android.databinding.ObservableBoolean ViewModelIsCheckedMain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,17 +203,17 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
         }
         java.lang.String viewModelBindEmailGet = null;
         com.dallatia.camviewplus.serverlist.smarthome.SmartHomeContentViewModel viewModel = mViewModel;
-        int viewModelIsCheckedMainViewBind_bgColorIsCheckedRootColor_gray = 0;
-        int viewModelIsCheckedMainViewBgBind_bgColorIsCheckedRootColor_gray = 0;
+        int viewModelIsCheckedMainBtSmarthomeMainAndroidColorBindBgBtSmarthomeMainAndroidColorColorGray = 0;
+        int viewModelIsCheckedMainBtSmarthomeSubAndroidColorColorGrayBtSmarthomeSubAndroidColorBindBg = 0;
         android.databinding.ObservableField<java.lang.String> viewModelBindEmail = null;
         android.databinding.ObservableBoolean viewModelIsBind = null;
         boolean viewModelIsBindGet = false;
         android.databinding.ObservableBoolean viewModelIsCheckedMain = null;
         int viewModelIsBindViewVISIBLEViewModelIsBindViewGONE = 0;
-        int viewModelIsCheckedMainViewWhiteColorIsCheckedRootColor_bg_1 = 0;
+        int viewModelIsCheckedMainBtSmarthomeMainAndroidColorWhiteBtSmarthomeMainAndroidColorBlack = 0;
         int viewModelIsBindViewGONEViewModelIsBindViewVISIBLE = 0;
         boolean viewModelIsCheckedMainGet = false;
-        int viewModelIsCheckedMainViewBlackColorIsCheckedRootColor_white = 0;
+        int viewModelIsCheckedMainBtSmarthomeSubAndroidColorBlackBtSmarthomeSubAndroidColorWhite = 0;
 
         // Mask 0x31 covers a full rebind, a new view model, or a bindEmail change.
         if ((dirtyFlags & 0x31L) != 0) {
@@ -301,13 +300,13 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
 
 
                 // read viewModel.isCheckedMain.get() ? @color/bind_bg : @color/color_gray
-                viewModelIsCheckedMainViewBind_bgColorIsCheckedRootColor_gray = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeMain, R.color.bind_bg)) : (getColorFromResource(btSmarthomeMain, R.color.color_gray)));
+                viewModelIsCheckedMainBtSmarthomeMainAndroidColorBindBgBtSmarthomeMainAndroidColorColorGray = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeMain, R.color.bind_bg)) : (getColorFromResource(btSmarthomeMain, R.color.color_gray)));
                 // read viewModel.isCheckedMain.get() ? @color/color_gray : @color/bind_bg
-                viewModelIsCheckedMainViewBgBind_bgColorIsCheckedRootColor_gray = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeSub, R.color.color_gray)) : (getColorFromResource(btSmarthomeSub, R.color.bind_bg)));
+                viewModelIsCheckedMainBtSmarthomeSubAndroidColorColorGrayBtSmarthomeSubAndroidColorBindBg = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeSub, R.color.color_gray)) : (getColorFromResource(btSmarthomeSub, R.color.bind_bg)));
                 // read viewModel.isCheckedMain.get() ? @color/black : @color/white
-                viewModelIsCheckedMainViewBlackColorIsCheckedRootColor_white = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeSub, R.color.black)) : (getColorFromResource(btSmarthomeSub, R.color.white)));
+                viewModelIsCheckedMainBtSmarthomeSubAndroidColorBlackBtSmarthomeSubAndroidColorWhite = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeSub, R.color.black)) : (getColorFromResource(btSmarthomeSub, R.color.white)));
                 // read viewModel.isCheckedMain.get() ? @color/white : @color/black
-                viewModelIsCheckedMainViewWhiteColorIsCheckedRootColor_bg_1 = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeMain, R.color.white)) : (getColorFromResource(btSmarthomeMain, R.color.black)));
+                viewModelIsCheckedMainBtSmarthomeMainAndroidColorWhiteBtSmarthomeMainAndroidColorBlack = ((viewModelIsCheckedMainGet) ? (getColorFromResource(btSmarthomeMain, R.color.white)) : (getColorFromResource(btSmarthomeMain, R.color.black)));
         }
         // Listeners are attached only on a full rebind. They never need replacing, because each
         // click reads mViewModel when it happens.
@@ -324,12 +323,12 @@ public class ActivitySmarthomeContentBindingImpl extends ActivitySmarthomeConten
             // The two buttons swap styles. When isCheckedMain is true, main gets white text on
             // bind_bg and sub gets black text on color_gray. When false, main gets black on
             // color_gray and sub gets white on bind_bg.
-            com.dallatia.camviewplus.live.LiveChannelItemViewModel.setTextColor(this.btSmarthomeMain, viewModelIsCheckedMainViewWhiteColorIsCheckedRootColor_bg_1);
+            com.dallatia.camviewplus.live.LiveChannelItemViewModel.setTextColor(this.btSmarthomeMain, viewModelIsCheckedMainBtSmarthomeMainAndroidColorWhiteBtSmarthomeMainAndroidColorBlack);
             // The background is a drawable made from the resolved color int, replacing any
             // drawable set in the layout.
-            ViewBindingAdapter.setBackground(this.btSmarthomeMain, Converters.convertColorToDrawable(viewModelIsCheckedMainViewBind_bgColorIsCheckedRootColor_gray));
-            com.dallatia.camviewplus.live.LiveChannelItemViewModel.setTextColor(this.btSmarthomeSub, viewModelIsCheckedMainViewBlackColorIsCheckedRootColor_white);
-            ViewBindingAdapter.setBackground(this.btSmarthomeSub, Converters.convertColorToDrawable(viewModelIsCheckedMainViewBgBind_bgColorIsCheckedRootColor_gray));
+            ViewBindingAdapter.setBackground(this.btSmarthomeMain, Converters.convertColorToDrawable(viewModelIsCheckedMainBtSmarthomeMainAndroidColorBindBgBtSmarthomeMainAndroidColorColorGray));
+            com.dallatia.camviewplus.live.LiveChannelItemViewModel.setTextColor(this.btSmarthomeSub, viewModelIsCheckedMainBtSmarthomeSubAndroidColorBlackBtSmarthomeSubAndroidColorWhite);
+            ViewBindingAdapter.setBackground(this.btSmarthomeSub, Converters.convertColorToDrawable(viewModelIsCheckedMainBtSmarthomeSubAndroidColorColorGrayBtSmarthomeSubAndroidColorBindBg));
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -68,7 +68,7 @@ public class ActivitySmarthomeOptionBindingImpl extends ActivitySmarthomeOptionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.dallatia.camviewplus.BR.viewModel == variableId) {
             setViewModel((com.dallatia.camviewplus.serverlist.smarthome.SmartHomeOptionViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivitySmarthomeOptionBindingImpl extends ActivitySmarthomeOptionB
         return false;
     }
     private boolean onChangeInclude(com.dallatia.camviewplus.databinding.ToolbarLayoutBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dallatia.camviewplus.BR;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.PasswordView;
 import com.dallatia.camviewplus.deviceedit.DeviceAddViewModel;
@@ -72,7 +73,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
 
 
 
-                viewmodel.setPassword(((String) (callbackArg_0)));
+                viewmodel.setPassword(callbackArg_0);
             }
         }
     };
@@ -95,7 +96,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
 
 
 
-                viewmodel.setAddress(((String) (callbackArg_0)));
+                viewmodel.setAddress(callbackArg_0);
             }
         }
     };
@@ -138,7 +139,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
 
 
 
-                viewmodel.setUserName(((String) (callbackArg_0)));
+                viewmodel.setUserName(callbackArg_0);
             }
         }
     };
@@ -207,8 +208,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "viewmodel" variable
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((DeviceAddViewModel) variable);
         }
         else {
@@ -226,7 +226,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
             // instance. It forces the text fields and both observables to be read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -252,7 +252,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
     private boolean onChangeToolbarLayout(ToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // Field id 0 is the catch-all id, sent when the whole observable changes. This is how
         // ObservableBoolean.set reports a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +261,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
         return false;
     }
     private boolean onChangeViewmodelIsModifyPswEnable(ObservableBoolean ViewmodelIsModifyPswEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +270,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
         return false;
     }
     private boolean onChangeViewmodelIsSaveEnable(ObservableBoolean ViewmodelIsSaveEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -289,7 +289,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
             mDirtyFlags = 0;
         }
         String viewmodelUserName = null;
-        Drawable viewmodelIsSaveEnableBooleanTrvSaveDeviceAndroidDrawableShapeDevSaveTvSaveDeviceAndroidDrawableShapeDevSaveDisable = null;
+        Drawable viewmodelIsSaveEnableBooleanTvSaveDeviceAndroidDrawableShapeDevSaveTvSaveDeviceAndroidDrawableShapeDevSaveDisable = null;
         boolean viewmodelIsModifyPswEnableBoolean = false;
         String viewmodelAddress = null;
         ObservableBoolean viewmodelIsSaveEnable = null;
@@ -375,7 +375,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
 
 
                 // read viewmodel.isSaveEnable.get() ? @drawable/shape_dev_save : @drawable/shape_dev_save_disable
-                viewmodelIsSaveEnableBooleanTrvSaveDeviceAndroidDrawableShapeDevSaveTvSaveDeviceAndroidDrawableShapeDevSaveDisable = ((viewmodelIsSaveEnableBoolean) ? (getDrawableFromResource(tvSaveDevice, R.drawable.shape_dev_save)) : (getDrawableFromResource(tvSaveDevice, R.drawable.shape_dev_save_disable)));
+                viewmodelIsSaveEnableBooleanTvSaveDeviceAndroidDrawableShapeDevSaveTvSaveDeviceAndroidDrawableShapeDevSaveDisable = ((viewmodelIsSaveEnableBoolean) ? (getDrawableFromResource(tvSaveDevice, R.drawable.shape_dev_save)) : (getDrawableFromResource(tvSaveDevice, R.drawable.shape_dev_save_disable)));
             }
         }
         // The four text properties are not observed. A later change to them inside the same
@@ -411,7 +411,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding implements OnCl
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindingAdapter.setBackground(this.tvSaveDevice, viewmodelIsSaveEnableBooleanTrvSaveDeviceAndroidDrawableShapeDevSaveTvSaveDeviceAndroidDrawableShapeDevSaveDisable);
+            ViewBindingAdapter.setBackground(this.tvSaveDevice, viewmodelIsSaveEnableBooleanTvSaveDeviceAndroidDrawableShapeDevSaveTvSaveDeviceAndroidDrawableShapeDevSaveDisable);
             this.tvSaveDevice.setEnabled(viewmodelIsSaveEnableBoolean);
         }
         // The toolbar binds in the same pass, after this layout's views.

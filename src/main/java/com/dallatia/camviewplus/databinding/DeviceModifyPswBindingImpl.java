@@ -44,7 +44,7 @@ public class DeviceModifyPswBindingImpl extends DeviceModifyPswBinding implement
             String callbackArg_0 = TextViewBindingAdapter.getTextString(devNewPassword);
             DeviceModifyPswViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
-                viewModel.setNewPassword(((String) (callbackArg_0)));
+                viewModel.setNewPassword(callbackArg_0);
             }
         }
     };
@@ -56,7 +56,7 @@ public class DeviceModifyPswBindingImpl extends DeviceModifyPswBinding implement
             String callbackArg_0 = TextViewBindingAdapter.getTextString(devOriginalPassword);
             DeviceModifyPswViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
-                viewModel.setOriginalPassword(((String) (callbackArg_0)));
+                viewModel.setOriginalPassword(callbackArg_0);
             }
         }
     };
@@ -68,7 +68,7 @@ public class DeviceModifyPswBindingImpl extends DeviceModifyPswBinding implement
             String callbackArg_0 = TextViewBindingAdapter.getTextString(devVerifyPassword);
             DeviceModifyPswViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
-                viewModel.setVerifyPassword(((String) (callbackArg_0)));
+                viewModel.setVerifyPassword(callbackArg_0);
             }
         }
     };
@@ -116,8 +116,7 @@ public class DeviceModifyPswBindingImpl extends DeviceModifyPswBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the "viewModel" variable
-        if (13 == variableId) {
+        if (com.dallatia.camviewplus.BR.viewModel == variableId) {
             setViewModel((DeviceModifyPswViewModel) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class DeviceModifyPswBindingImpl extends DeviceModifyPswBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewModel);
         super.requestRebind();
     }
 

@@ -72,9 +72,8 @@ public class LiveGroupChannelItemBindingImpl extends LiveGroupChannelItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the viewModel variable id, the same id setViewModel announces; any other id is
-        // rejected with false.
-        if (13 == variableId) {
+        // This is the same id setViewModel announces; any other id is rejected with false.
+        if (com.dallatia.camviewplus.BR.viewModel == variableId) {
             setViewModel((com.dallatia.camviewplus.live.group.EditGroupChannelItemViewModel) variable);
         }
         else {
@@ -94,7 +93,7 @@ public class LiveGroupChannelItemBindingImpl extends LiveGroupChannelItemBinding
             // rebind; 0x8 & 0x10 is 0, so the click listener is not set again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +116,7 @@ public class LiveGroupChannelItemBindingImpl extends LiveGroupChannelItemBinding
     private boolean onChangeViewModelRsGroupChannelChannelNameObservable(android.databinding.ObservableField<java.lang.String> ViewModelRsGroupChannelChannelNameObservable, int fieldId) {
         // Only field id 0 marks the row dirty; a change reported with any other id returns false
         // and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +125,7 @@ public class LiveGroupChannelItemBindingImpl extends LiveGroupChannelItemBinding
         return false;
     }
     private boolean onChangeViewModelRsGroupChannel(com.dallatia.camviewplus.model.data.RSGroupChannel ViewModelRsGroupChannel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +134,7 @@ public class LiveGroupChannelItemBindingImpl extends LiveGroupChannelItemBinding
         return false;
     }
     private boolean onChangeViewModelRsGroupChannelChannelSelect(android.databinding.ObservableField<java.lang.Boolean> ViewModelRsGroupChannelChannelSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -144,7 +143,7 @@ public class LiveGroupChannelItemBindingImpl extends LiveGroupChannelItemBinding
         return false;
     }
     private boolean onChangeViewModel(com.dallatia.camviewplus.live.group.EditGroupChannelItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

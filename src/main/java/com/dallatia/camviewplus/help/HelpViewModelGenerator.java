@@ -93,7 +93,7 @@ public class HelpViewModelGenerator {
      * Always five entries. For "zh", xTwo and xThree each move 20 to the right (168→188, 304→324)
      * and xFive moves 40 (560→600).
      */
-    static List getHelpLiveSecondList() {
+    static List<HelpViewModel> getHelpLiveSecondList() {
         int xOne = 56;
         int xTwo = 168;
         int xThree = 304;
@@ -134,7 +134,7 @@ public class HelpViewModelGenerator {
      * Always six entries. Only the "zh" and "de" branches change anything here; every other
      * language uses the defaults.
      */
-    static List getHelpLiveThirdList() {
+    static List<HelpViewModel> getHelpLiveThirdList() {
         int xOne = 116;
         int yOne = 116;
         int xThree = 340;
@@ -174,7 +174,7 @@ public class HelpViewModelGenerator {
      * R.string.HELP_PLAYBACK_THIRD_FIVE from other screens, so editing those strings also changes
      * this overlay.
      */
-    static List getBascomHelpLiveThirdList() {
+    static List<HelpViewModel> getBascomHelpLiveThirdList() {
         int xOne = 15;
         int yOne = 260;
         int xTwo = 330;
@@ -196,7 +196,7 @@ public class HelpViewModelGenerator {
     /**
      * Always four entries. The second values are fixed; only the leading values vary by language.
      */
-    static List getHelpLiveFourthList() {
+    static List<HelpViewModel> getHelpLiveFourthList() {
         int xOne = 128;
         int yOne = 838;
         int xTwo = 322;
@@ -232,7 +232,7 @@ public class HelpViewModelGenerator {
      * Returns six entries, or an empty list when isOnlyShowPtzAdjust() is true. Callers must
      * handle a screen with no entries.
      */
-    static List getHelpLiveFifthList() {
+    static List<HelpViewModel> getHelpLiveFifthList() {
         int xOne = 5;
         int yOne = 758;
         int xTwo = 170;
@@ -278,7 +278,7 @@ public class HelpViewModelGenerator {
     /**
      * Two entries, no language adjustment.
      */
-    static List getHelpLiveSixthList() {
+    static List<HelpViewModel> getHelpLiveSixthList() {
         int xOne = 400;
         int yOne = 222;
         HelpViewModel message1 = new HelpViewModel(xOne, yOne, R.string.HELP_LIVE_SIXTH_ONE, 320);
@@ -293,7 +293,7 @@ public class HelpViewModelGenerator {
     /**
      * Returns three or four entries, depending on isUsePlaybackThumbnail().
      */
-    static List getHelpPlaybackFirstList() {
+    static List<HelpViewModel> getHelpPlaybackFirstList() {
         int xOne = 24;
         int yOne = 168;
         int xTwo = 280;
@@ -345,7 +345,7 @@ public class HelpViewModelGenerator {
     /**
      * Always five entries.
      */
-    static List getHelpPlaybackSecondList() {
+    static List<HelpViewModel> getHelpPlaybackSecondList() {
         int xOne = 40;
         int yOne = 758;
         int xTwo = 208;
@@ -391,7 +391,7 @@ public class HelpViewModelGenerator {
     /**
      * Always five entries.
      */
-    static List getHelpPlaybackThirdList() {
+    static List<HelpViewModel> getHelpPlaybackThirdList() {
         int xOne = 56;
         int yOne = 974;
         int xTwo = 188;
@@ -432,7 +432,7 @@ public class HelpViewModelGenerator {
     /**
      * Returns five or six entries, depending on isUsePlaybackPir().
      */
-    static List getHelpPlaybackFourthList() {
+    static List<HelpViewModel> getHelpPlaybackFourthList() {
         int xOne = 18;
         int yOne = 872;
         int xTwo = 170;
@@ -482,7 +482,7 @@ public class HelpViewModelGenerator {
     /**
      * Always five entries.
      */
-    static List getHelpPlaybackFifthList() {
+    static List<HelpViewModel> getHelpPlaybackFifthList() {
         int xOne = 40;
         int yOne = 360;
         int xTwo = 574;
@@ -530,7 +530,7 @@ public class HelpViewModelGenerator {
     /**
      * Always five entries, added in a different order from their numbering. See the list below.
      */
-    static List getHelpPlaybackSixthList() {
+    static List<HelpViewModel> getHelpPlaybackSixthList() {
         int xOne = 40;
         int yOne = 320;
         int xTwo = 554;
@@ -600,7 +600,7 @@ public class HelpViewModelGenerator {
     /**
      * Always five entries.
      */
-    static List getHelpFilelistFirstList() {
+    static List<HelpViewModel> getHelpFilelistFirstList() {
         int xOne = 82;
         int yOne = 348;
         int xTwo = 556;
@@ -638,7 +638,7 @@ public class HelpViewModelGenerator {
     /**
      * Seven fixed entries with no language adjustment.
      */
-    static List getHelpFilelistSecondList() {
+    static List<HelpViewModel> getHelpFilelistSecondList() {
         HelpViewModel message1 = new HelpViewModel(46, 432, R.string.HELP_FILE_SECOND_ONE, 180);
         HelpViewModel message2 = new HelpViewModel(250, 248, R.string.HELP_FILE_SECOND_TWO, 240);
         HelpViewModel message3 = new HelpViewModel(436, 408, R.string.HELP_FILE_SECOND_THREE, 240);
@@ -664,7 +664,7 @@ public class HelpViewModelGenerator {
     /**
      * Always eight entries.
      */
-    static List getHelpDeviceFirstList() {
+    static List<HelpViewModel> getHelpDeviceFirstList() {
         int xOne = 24;
         int yOne = 168;
         int xFive = 14;
@@ -748,7 +748,7 @@ public class HelpViewModelGenerator {
     /**
      * Always six entries.
      */
-    static List getHelpNotificationFirstList() {
+    static List<HelpViewModel> getHelpNotificationFirstList() {
         int xOne = 48;
         int yOne = 132;
         int xTwo = 570;
@@ -800,7 +800,7 @@ public class HelpViewModelGenerator {
     /**
      * Always three entries.
      */
-    static List getHelpNotificationSecondList() {
+    static List<HelpViewModel> getHelpNotificationSecondList() {
         int xOne = 126;
         int yOne = 38;
         int xTwo = 386;

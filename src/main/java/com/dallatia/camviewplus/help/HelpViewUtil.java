@@ -65,31 +65,31 @@ public class HelpViewUtil {
         return moduleBitmapList;
     }
 
-    private static List getHelpLiveFirstList() {
+    private static List<HelpViewModel> getHelpLiveFirstList() {
         return HelpViewModelGenerator.getHelpLiveFirstList();
     }
 
-    private static List getHelpLiveSecondList() {
+    private static List<HelpViewModel> getHelpLiveSecondList() {
         return HelpViewModelGenerator.getHelpLiveSecondList();
     }
 
-    private static List getHelpLiveThirdList() {
+    private static List<HelpViewModel> getHelpLiveThirdList() {
         return HelpViewModelGenerator.getHelpLiveThirdList();
     }
 
-    private static List getBascomHelpLiveThirdList() {
+    private static List<HelpViewModel> getBascomHelpLiveThirdList() {
         return HelpViewModelGenerator.getBascomHelpLiveThirdList();
     }
 
-    private static List getHelpLiveFourthList() {
+    private static List<HelpViewModel> getHelpLiveFourthList() {
         return HelpViewModelGenerator.getHelpLiveFourthList();
     }
 
-    private static List getHelpLiveFifthList() {
+    private static List<HelpViewModel> getHelpLiveFifthList() {
         return HelpViewModelGenerator.getHelpLiveFifthList();
     }
 
-    private static List getHelpLiveSixthList() {
+    private static List<HelpViewModel> getHelpLiveSixthList() {
         return HelpViewModelGenerator.getHelpLiveSixthList();
     }
 
@@ -105,27 +105,27 @@ public class HelpViewUtil {
         return moduleBitmapList;
     }
 
-    private static List getHelpPlaybackFirstList() {
+    private static List<HelpViewModel> getHelpPlaybackFirstList() {
         return HelpViewModelGenerator.getHelpPlaybackFirstList();
     }
 
-    private static List getHelpPlaybackSecondList() {
+    private static List<HelpViewModel> getHelpPlaybackSecondList() {
         return HelpViewModelGenerator.getHelpPlaybackSecondList();
     }
 
-    private static List getHelpPlaybackThirdList() {
+    private static List<HelpViewModel> getHelpPlaybackThirdList() {
         return HelpViewModelGenerator.getHelpPlaybackThirdList();
     }
 
-    private static List getHelpPlaybackFourthList() {
+    private static List<HelpViewModel> getHelpPlaybackFourthList() {
         return HelpViewModelGenerator.getHelpPlaybackFourthList();
     }
 
-    private static List getHelpPlaybackFifthList() {
+    private static List<HelpViewModel> getHelpPlaybackFifthList() {
         return HelpViewModelGenerator.getHelpPlaybackFifthList();
     }
 
-    private static List getHelpPlaybackSixthList() {
+    private static List<HelpViewModel> getHelpPlaybackSixthList() {
         return HelpViewModelGenerator.getHelpPlaybackSixthList();
     }
 
@@ -136,11 +136,11 @@ public class HelpViewUtil {
         return moduleBitmapList;
     }
 
-    private static List getHelpFilelistFirstList() {
+    private static List<HelpViewModel> getHelpFilelistFirstList() {
         return HelpViewModelGenerator.getHelpFilelistFirstList();
     }
 
-    private static List getHelpFilelistSecondList() {
+    private static List<HelpViewModel> getHelpFilelistSecondList() {
         return HelpViewModelGenerator.getHelpFilelistSecondList();
     }
 
@@ -150,7 +150,7 @@ public class HelpViewUtil {
         return moduleBitmapList;
     }
 
-    private static List getHelpDeviceFirstList() {
+    private static List<HelpViewModel> getHelpDeviceFirstList() {
         return HelpViewModelGenerator.getHelpDeviceFirstList();
     }
 
@@ -161,11 +161,11 @@ public class HelpViewUtil {
         return moduleBitmapList;
     }
 
-    private static List getHelpNotificationFirstList() {
+    private static List<HelpViewModel> getHelpNotificationFirstList() {
         return HelpViewModelGenerator.getHelpNotificationFirstList();
     }
 
-    private static List getHelpNotificationSecondList() {
+    private static List<HelpViewModel> getHelpNotificationSecondList() {
         return HelpViewModelGenerator.getHelpNotificationSecondList();
     }
 
